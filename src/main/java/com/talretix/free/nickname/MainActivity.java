@@ -52,8 +52,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     public Spinner midle, spnL, spnR;
     /**
      * sL and sR wrap every styled row, so all eleven rows share the same prefix and suffix. They
-     * start empty and take the spinner texts when a selection is reported. tmpNick holds the raw
-     * text of the entry field and is what spinner changes re-render. It starts as "name".
+     * start empty and take the spinner texts when a selection is reported. tmpNick holds what the
+     * rows show, the text of the entry field or "name" while it is empty, and is what spinner
+     * changes re-render. It starts as "name".
      */
     public String sL = "", sR = "", mdl = "", tmpNick = "name";
 
@@ -176,8 +177,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty field renders the placeholder "name" so the rows never go blank.
-                // tmpNick below still stores the empty text, though, so a later spinner change
-                // renders empty nicknames with only sL and sR.
+                // tmpNick below stores the placeholder too, so a later spinner change keeps it.
                 if (etNickEntr.getText().toString().equals("")) {
 
                     createNomes("name");
@@ -189,7 +189,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 }
                 // Stored after rendering so the spinner callbacks can re-render with the latest
                 // text without reading the field.
-                tmpNick = etNickEntr.getText().toString();
+                tmpNick = etNickEntr.getText().toString().equals("") ? "name" : etNickEntr.getText().toString();
 
             }
 
