@@ -354,10 +354,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick2 += "\"" + "\u2665" + "h\"" + "";
                     break;
                 case 'i':
-                    nick2 += "\"" + "\u2665" + "i" + "";
+                    nick2 += "\"" + "\u2665" + "i\"" + "";
                     break;
                 case 'j':
-                    nick2 += "\"" + "\u2665" + "j" + "";
+                    nick2 += "\"" + "\u2665" + "j\"" + "";
                     break;
                 case 'k':
                     nick2 += "\"" + "\u2665" + "k\"" + "";
@@ -390,7 +390,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick2 += "\"" + "\u2665" + "t\"" + "";
                     break;
                 case 'u':
-                    nick2 += "\"" + "\u2665" + "u" + "";
+                    nick2 += "\"" + "\u2665" + "u\"" + "";
                     break;
                 case 'v':
                     nick2 += "\"" + "\u2665" + "v\"" + "";
@@ -437,7 +437,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick3 += "" + "\u3010" + "g" + "\u3011" + "";
                     break;
                 case 'h':
-                    nick3 += "" + "h" + "";
+                    nick3 += "" + "\u3010" + "h" + "\u3011" + "";
                     break;
                 case 'i':
                     nick3 += "" + "\u3010" + "i" + "\u3011" + "";
@@ -622,7 +622,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick5 += "" + "k" + "" + "\u0489" + " ";
                     break;
                 case 'l':
-                    nick5 += "" + "i" + "" + "\u0489" + " ";
+                    nick5 += "" + "l" + "" + "\u0489" + " ";
                     break;
                 case 'm':
                     nick5 += "" + "m" + "" + "\u0489" + " ";
@@ -885,7 +885,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick8 += "" + "k" + "";
                     break;
                 case 'l':
-                    nick8 += "" + "i" + "";
+                    nick8 += "" + "l" + "";
                     break;
                 case 'm':
                     nick8 += "" + "m" + "";
@@ -1013,7 +1013,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick9 += "" + "\uA41F" + "";
                     break;
                 case 'z':
-                    nick9 += "" + "\uA41F" + "";
+                    nick9 += "" + "\uA074" + "";
                     break;
                 default:
                     nick9 += str.charAt(i);
@@ -1054,52 +1054,52 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     nick10 += "" + "\uD835\uDE5F" + "";
                     break;
                 case 'k':
-                    nick10 += "" + "\uD835\uDE5E" + "";
-                    break;
-                case 'l':
                     nick10 += "" + "\uD835\uDE60" + "";
                     break;
-                case 'm':
-                    nick10 += "" + "\uD835\uDE5F" + "";
-                    break;
-                case 'n':
+                case 'l':
                     nick10 += "" + "\uD835\uDE61" + "";
                     break;
-                case 'o':
+                case 'm':
                     nick10 += "" + "\uD835\uDE62" + "";
                     break;
-                case 'p':
-                    nick10 += "" + "\uD835\uDE63" + " ";
+                case 'n':
+                    nick10 += "" + "\uD835\uDE63" + "";
                     break;
-                case 'q':
+                case 'o':
                     nick10 += "" + "\uD835\uDE64" + "";
                     break;
+                case 'p':
+                    nick10 += "" + "\uD835\uDE65" + " ";
+                    break;
+                case 'q':
+                    nick10 += "" + "\uD835\uDE66" + "";
+                    break;
                 case 'r':
-                    nick10 += "" + "\uD835\uDE65" + "";
-                    break;
-                case 's':
-                    nick10 += "" + "\uD835\uDE66" + " ";
-                    break;
-                case 't':
                     nick10 += "" + "\uD835\uDE67" + "";
                     break;
-                case 'u':
+                case 's':
                     nick10 += "" + "\uD835\uDE68" + " ";
                     break;
-                case 'v':
+                case 't':
                     nick10 += "" + "\uD835\uDE69" + "";
                     break;
-                case 'w':
-                    nick10 += "" + "\uD835\uDE6A" + "";
+                case 'u':
+                    nick10 += "" + "\uD835\uDE6A" + " ";
                     break;
-                case 'x':
+                case 'v':
                     nick10 += "" + "\uD835\uDE6B" + "";
                     break;
-                case 'y':
+                case 'w':
                     nick10 += "" + "\uD835\uDE6C" + "";
                     break;
-                case 'z':
+                case 'x':
                     nick10 += "" + "\uD835\uDE6D" + "";
+                    break;
+                case 'y':
+                    nick10 += "" + "\uD835\uDE6E" + "";
+                    break;
+                case 'z':
+                    nick10 += "" + "\uD835\uDE6F" + "";
                     break;
                 default:
                     nick10 += str.charAt(i);

@@ -35,7 +35,7 @@ public class MainActivityTest {
             "\u13C1 \u13AAm \u13AC",
             "name",
             "\uA079 \uA2EB\uA052 \uA35F ",
-            "\uD835\uDE61\uD835\uDE56\uD835\uDE5F\uD835\uDE5A",
+            "\uD835\uDE63\uD835\uDE56\uD835\uDE62\uD835\uDE5A",
             "\u24dd \u24d0 \u24dc \u24d4 ",
     };
 
@@ -71,6 +71,10 @@ public class MainActivityTest {
         activity.etNickEntr.setText("ab");
         assertEquals(left(0) + "\u24d0\u24d1" + right(0), row(1));
         assertEquals(left(0) + "b\u0489 a\u0489 " + right(0), row(5));
+        activity.etNickEntr.setText("klz");
+        assertEquals(left(0) + "z\u0489l\u0489 k\u0489 " + right(0), row(5));
+        assertEquals(left(0) + "klz" + right(0), row(8));
+        assertEquals(left(0) + "\uD835\uDE60\uD835\uDE61\uD835\uDE6F" + right(0), row(10));
         activity.etNickEntr.setText("Ab 1");
         assertEquals(left(0) + "A\u24d1 1" + right(0), row(1));
         activity.etNickEntr.setText("");
