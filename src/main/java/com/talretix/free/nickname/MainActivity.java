@@ -87,48 +87,48 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         // Every button routes clicks to this activity's onClick, which tells them apart by view
         // id.
-        btn1 = (Button) findViewById(R.id.b1);
+        btn1 = findViewById(R.id.b1);
         btn1.setOnClickListener(this);
-        btn2 = (Button) findViewById(R.id.b2);
+        btn2 = findViewById(R.id.b2);
         btn2.setOnClickListener(this);
-        btn3 = (Button) findViewById(R.id.b3);
+        btn3 = findViewById(R.id.b3);
         btn3.setOnClickListener(this);
-        btn4 = (Button) findViewById(R.id.b4);
+        btn4 = findViewById(R.id.b4);
         btn4.setOnClickListener(this);
-        btn5 = (Button) findViewById(R.id.b5);
+        btn5 = findViewById(R.id.b5);
         btn5.setOnClickListener(this);
-        btn6 = (Button) findViewById(R.id.b6);
+        btn6 = findViewById(R.id.b6);
         btn6.setOnClickListener(this);
-        btn7 = (Button) findViewById(R.id.b7);
+        btn7 = findViewById(R.id.b7);
         btn7.setOnClickListener(this);
-        btn8 = (Button) findViewById(R.id.b8);
+        btn8 = findViewById(R.id.b8);
         btn8.setOnClickListener(this);
-        btn9 = (Button) findViewById(R.id.b9);
+        btn9 = findViewById(R.id.b9);
         btn9.setOnClickListener(this);
-        btn10 = (Button) findViewById(R.id.b10);
+        btn10 = findViewById(R.id.b10);
         btn10.setOnClickListener(this);
-        btn11 = (Button) findViewById(R.id.b11);
+        btn11 = findViewById(R.id.b11);
         btn11.setOnClickListener(this);
 
         // createNomes writes to all eleven views, so these must be assigned before its first call.
         // That includes calls made from the listeners registered in initLis.
-        Nick1 = (TextView) findViewById(R.id.Nick1);
-        Nick2 = (TextView) findViewById(R.id.Nick2);
-        Nick3 = (TextView) findViewById(R.id.Nick3);
-        Nick4 = (TextView) findViewById(R.id.Nick4);
-        Nick5 = (TextView) findViewById(R.id.Nick5);
-        Nick6 = (TextView) findViewById(R.id.Nick6);
-        Nick7 = (TextView) findViewById(R.id.Nick7);
-        Nick8 = (TextView) findViewById(R.id.Nick8);
-        Nick9 = (TextView) findViewById(R.id.Nick9);
-        Nick10 = (TextView) findViewById(R.id.Nick10);
-        Nick11 = (TextView) findViewById(R.id.Nick11);
+        Nick1 = findViewById(R.id.Nick1);
+        Nick2 = findViewById(R.id.Nick2);
+        Nick3 = findViewById(R.id.Nick3);
+        Nick4 = findViewById(R.id.Nick4);
+        Nick5 = findViewById(R.id.Nick5);
+        Nick6 = findViewById(R.id.Nick6);
+        Nick7 = findViewById(R.id.Nick7);
+        Nick8 = findViewById(R.id.Nick8);
+        Nick9 = findViewById(R.id.Nick9);
+        Nick10 = findViewById(R.id.Nick10);
+        Nick11 = findViewById(R.id.Nick11);
 
 
-        spnL = (Spinner) findViewById(R.id.spiinL);
-        spnR = (Spinner) findViewById(R.id.spiinR);
+        spnL = findViewById(R.id.spiinL);
+        spnR = findViewById(R.id.spiinR);
 
-        etNickEntr = (EditText) findViewById(R.id.etNickEntr);
+        etNickEntr = findViewById(R.id.etNickEntr);
         etNickEntr.setGravity(Gravity.CENTER_HORIZONTAL);
 
 
@@ -1280,7 +1280,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
  * test device, which receives test ads instead of live ones.
  */
 private void initializeAds() {
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adrequest = new AdRequest.Builder()
             .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
             .build();
