@@ -177,19 +177,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // An empty field renders the placeholder "name" so the rows never go blank.
-                // tmpNick below stores the placeholder too, so a later spinner change keeps it.
+                // tmpNick stores what was rendered after each branch, so the spinner callbacks can
+                // re-render it, placeholder included, without reading the field.
                 if (etNickEntr.getText().toString().equals("")) {
 
                     createNomes("name");
+                    tmpNick = "name";
                 } else {
 
                     // onTextChanged fires on every edit, so the full eleven-style rebuild runs
                     // once per typed or deleted character.
                     createNomes(etNickEntr.getText().toString());
+                    tmpNick = etNickEntr.getText().toString();
                 }
-                // Stored after rendering so the spinner callbacks can re-render with the latest
-                // text without reading the field.
-                tmpNick = etNickEntr.getText().toString().equals("") ? "name" : etNickEntr.getText().toString();
 
             }
 
